@@ -4,14 +4,11 @@ package com.facebook.react;
 import android.app.Application;
 
 public class ReactNativeHost {
-  private ReactInstanceManager mReactInstanceManager;
+  private final ReactInstanceManager mReactInstanceManager = new ReactInstanceManager();
 
   protected ReactNativeHost(Application application) {}
 
   public ReactInstanceManager getReactInstanceManager() {
-    if (mReactInstanceManager == null) {
-      mReactInstanceManager = new ReactInstanceManager();
-    }
     return mReactInstanceManager;
   }
 }
